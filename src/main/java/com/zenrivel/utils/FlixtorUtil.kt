@@ -1,0 +1,423 @@
+package com.zenrivel.utils
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.zenrivel.model.Link
+import com.zenrivel.model.Movie
+import com.zenrivel.model.Serie
+import com.zenrivel.model.SeriesParts
+import com.zenrivel.model.SeriesVideos
+import com.mhmdawad.marinaadmin.model.Subtitle
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class FlixtorUtil {
+    @SuppressLint("SetJavaScriptEnabled", "DefaultLocale")
+    fun getMoviesList(
+        context: Context,
+        url: String, cookie: String, onHtmlResponseGranted: (String) -> Unit
+    ) {
+        (context as? Activity)?.runOnUiThread {
+            // The view is added to the Activity's content (below) but kept GONE, so it loads
+            // without being shown.
+            var webView: WebView? = WebView(context.applicationContext)
+            webView?.apply {
+                visibility = View.GONE
+                // The cookie is set before loadUrl, so the first request already carries it.
+                CookieManager.getInstance().setCookie("https://flixtor.li/", cookie)
+                settings.javaScriptEnabled = true
+                webViewClient = object : WebViewClient() {
+                    override fun onPageFinished(view: WebView, url: String) {
+                        super.onPageFinished(view, url)
+                        try {
+                            // Give the page time to render before reading its HTML
+                            Handler(Looper.getMainLooper()).postDelayed({
+                                evaluateJavascript("(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();") { s ->
+                                    onHtmlResponseGranted(s)
+                                    // onHtmlResponseGranted runs before teardown. The view is then
+                                    // detached and destroyed, so each WebView serves a single
+                                    // read.
+                                    try {
+                                        (webView?.parent as? ViewGroup)?.removeView(webView)
+                                        webView?.destroy()
+                                        webView = null
+                                    } catch (e: Exception) {
+                                    }
+                                }
+                            }, 3000)
+
+                        } catch (e: Exception) {
+                        }
+                    }
+                }
+                loadUrl(url)
+                (context as? Activity)?.addContentView(
+                    this,
+                    ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * If context is not an Activity, getMoviesList does nothing and this suspends until cancelled.
+     */
+    suspend fun loadDataFromSourceSuspended(
+        context: Context,
+        url: String,
+        cookie: String
+    ): String =
+        suspendCancellableCoroutine { continuation ->
+            getMoviesList(context, url, cookie) { result ->
+                continuation.resume(result)
+            }
+        }
+
+    private fun extractOpenGraphData(htmlContent: String): Movie? {
+        // These replacements undo the JSON escaping of the evaluateJavascript result. The
+        // surrounding quote characters are left in place.
+        val editedHtmlContent = htmlContent
+            .replace("\\u003C", "<") // Decode Unicode \u003C to '<'
+            .replace("\\u003E", ">") // Decode Unicode \u003E to '>'
+            .replace("\\\"", "\"")   // Decode escaped double quotes (\" to ")
+            .replace("\\/", "/")      // Decode escaped forward slashes
+            .replace("\\\\", "\\")    // Decode double backslashes to single
+            .replace("\\n", "\n")     // Decode newline characters
+
+        // Parse the updated HTML content
+        val document: Document = Jsoup.parse(editedHtmlContent)
+
+        // Extract the Open Graph data
+        val ogUrl = document.selectFirst("meta[property=og:url]")?.attr("content")
+        val ogTitle = document.selectFirst("meta[property=og:title]")?.attr("content")
+        val ogImage = document.selectFirst("meta[property=og:image]")?.attr("content")
+
+        // Extract series name from the title
+        val seriesName = if (ogTitle?.contains("Watch all Episodes of") == true) {
+            // "Watch all Episodes of X on Flixtor.li" gives "X", and "Watch X on Flixtor.li" also
+            // gives "X". substringAfter and substringBefore return the whole title when a marker
+            // is missing.
+            ogTitle.substringAfter("Watch all Episodes of ").substringBefore(" on Flixtor.li")
+        } else {
+            ogTitle?.substringAfter("Watch ")?.substringBefore(" on Flixtor.li")
+        }
+
+        return if (seriesName != null && ogImage != null && ogUrl != null) {
+            val videos = arrayListOf(Link(ogUrl, "Direct Link"))
+            val domainsMirroring = arrayListOf(Subtitle())
+            // 1_800_000 ms is 30 minutes from now.
+            val expireTime = System.currentTimeMillis() + 1_800_000
+            Movie(
+                "",
+                seriesName,
+                ogImage,
+                videos,
+                domainsMirroring,
+                "",
+                expireTime,
+                false,
+                true,
+                false
+            ).apply { id = movieName + serverId }
+        } else {
+            null
+        }
+    }
+
+    fun extractFlixtorMovies(html: String): List<Movie> {
+        // Step 1: Decode the HTML
+        val editedHtmlContent = html
+            .replace("\\u003C", "<")
+            .replace("\\u003E", ">")
+            .replace("\\\"", "\"")
+            .replace("\\/", "/")
+            .replace("\\\\", "\\")
+            .replace("\\n", "\n")
+
+        // Step 2: Parse the HTML using Jsoup
+        val document: Document = Jsoup.parse(editedHtmlContent)
+
+        // Step 3: Select all movie elements
+        val movieElements = document.select("div.cflip")
+        val movies = mutableListOf<Movie>()
+        // The raw html is passed on purpose, since extractOpenGraphData does its own unescaping. A
+        // match for the page itself is always placed before the cards.
+        extractOpenGraphData(html)?.let {
+            movies.add(it)
+        }
+
+        // Step 4: Extract movie details
+        for (movieElement in movieElements) {
+            // Get the movie name
+            val movieName = movieElement.selectFirst("div.card-footer.text-center")?.text() ?: "Unknown"
+
+            // Get the movie link
+            val movieLink = "https://flixtor.li" + movieElement.attr("data-href")
+
+            // Get the movie image
+            val movieImage = movieElement.selectFirst("img.card-img-top")?.attr("src") ?: ""
+
+
+            // Get the genre
+            val genres = document.select("div.genres").text().split(",").map { it.trim() }
+            var movieGenres= try {
+                // The first word of the first entry is used, e.g. "Action Drama, Comedy" gives
+                // "action". split always returns at least one element, so with no div.genres this
+                // yields "" rather than "drama".
+                genres.first().split(" ").get(0)
+            }catch (e: Exception){
+                genres.getOrNull(0) ?: "drama"
+            }.lowercase()
+
+            // Create a Movie object and add it to the list
+            val videos = arrayListOf(Link(movieLink, "Direct Link"))
+            val domainsMirroring = arrayListOf(Subtitle())
+            val expireTime = System.currentTimeMillis() + 1_800_000
+            Movie("",
+                movieName,
+                movieImage,
+                videos,
+                domainsMirroring,
+                movieGenres,
+                expireTime,
+                false,
+                true,
+                false
+
+                ).apply { id = movieName + serverId }
+                .let { movies.add(it) }
+        }
+
+        return movies
+    }
+
+    /**
+     * Extracts series information from the provided HTML content.
+     *
+     * @param html The HTML content as a String
+     * @return List of Serie objects
+     */
+    fun extractFlixtorSeries(html: String): List<Serie> {
+        // Step 1: Decode the HTML
+        val editedHtmlContent = html
+            .replace("\\u003C", "<") // Decode Unicode \u003C to '<'
+            .replace("\\u003E", ">") // Decode Unicode \u003E to '>'
+            .replace("\\\"", "\"")   // Decode escaped double quotes (\" to ")
+            .replace("\\/", "/")      // Decode escaped forward slashes
+            .replace("\\\\", "\\")    // Decode double backslashes to single
+            .replace("\\n", "\n")     // Decode newline characters
+
+        // Step 2: Parse the HTML using Jsoup
+        val document: Document = Jsoup.parse(editedHtmlContent)
+
+        // Step 3: Select all series elements
+        val seriesElements = document.select("div.cflip")
+        val seriesList = mutableListOf<Serie>()
+
+        // Step 4: Extract series details
+        for (seriesElement in seriesElements) {
+            // Get the series name
+            val seriesName = seriesElement.selectFirst("div.card-footer.text-center")?.text() ?: "Unknown"
+
+            // Get the series link
+            val seriesLink = "https://flixtor.li" + seriesElement.attr("data-href")
+
+            // Get the series image
+            val seriesImage = seriesElement.selectFirst("img.card-img-top")?.attr("src") ?: ""
+
+            // Get the genre
+            val genres = document.select("div.genres").text().split(",").map { it.trim() }
+            // Unlike the movie path, the whole first entry is lowercased, e.g. "Action Drama"
+            // gives "action drama".
+            var movieGenres =genres.getOrNull(0)?.lowercase() ?: "drama"
+            // Create a Serie object
+            val series = Serie(
+                "",
+                seriesName,
+                seriesImage,
+                arrayListOf(),
+                movieGenres,
+                System.currentTimeMillis() + 1_800_000,
+                false,
+                seriesLink
+            )
+
+            // Add the series to the list
+            series.apply { id = categoryName + serverId }
+                .let { seriesList.add(it) }
+        }
+
+        return seriesList
+    }
+    /**
+     * Extracts seasons and episodes for a series from the provided HTML content.
+     *
+     * @param html The HTML content as a String
+     * @param episodeImage Image used for every season and episode
+     * @param seriesLink Base link of the series used to build episode links
+     * @return List of SeriesParts objects
+     */
+    suspend fun extractSeasonsAndEpisodes(
+        html: String,
+        episodeImage: String,
+        seriesLink:String
+    ): List<SeriesParts> {
+        // Parsing runs on the IO dispatcher, keeping Jsoup work off the caller's thread.
+        return withContext(Dispatchers.IO) {
+
+            val seriesPartsList = mutableListOf<SeriesParts>()
+
+            // Step 1: Decode the HTML
+            val editedHtmlContent = html
+                .replace("\\u003C", "<") // Decode Unicode \u003C to '<'
+                .replace("\\u003E", ">") // Decode Unicode \u003E to '>'
+                .replace("\\\"", "\"")   // Decode escaped double quotes (\" to ")
+                .replace("\\/", "/")      // Decode escaped forward slashes
+                .replace("\\\\", "\\")    // Decode double backslashes to single
+                .replace("\\n", "\n")     // Decode newline characters
+
+            // Step 2: Parse the HTML using Jsoup
+            val document: Document = Jsoup.parse(editedHtmlContent)
+
+            // Step 3: Select all season elements
+            val seasonElements = document.select("div.section-watch-season")
+            // Step 4: Extract season details
+            for (seasonElement in seasonElements) {
+                // Get the season number
+                val seasonNumber = seasonElement.selectFirst("div.watch-season span[itemprop='seasonNumber']")?.text() ?: "Unknown Season"
+                // Get the episodes in this season
+                val videosList = arrayListOf<SeriesVideos>()
+                val episodeElements = seasonElement.select("table.table-episodes tbody tr")
+
+                for (episodeElement in episodeElements) {
+                    // Get the episode number
+                    val episodeNumber = episodeElement.selectFirst("th[itemprop='episodeNumber']")?.text() ?: "Unknown Episode"
+
+                    // Get the episode name
+                    val episodeName = episodeElement.selectFirst("div[itemprop='name']")?.text() ?: "Unknown Title"
+
+                    // Get the episode link
+                    val episodeLink = "$seriesLink/season/$seasonNumber/episode/$episodeNumber"
+
+                    val videoItem= SeriesVideos(
+                        fileName = "$episodeNumber. $episodeName",
+                        thumbnailUrl = episodeImage,
+                        videoUrlList = arrayListOf(Link(episodeLink, "Direct Link")),
+                        domainsList = arrayListOf()
+                    )
+
+                    videosList.add(videoItem)
+                }
+
+                val seriesPart = SeriesParts(
+                    partTitle = seasonNumber,
+                    seasonImage =episodeImage,
+                    videosList = videosList
+                )
+
+                seriesPartsList.add(seriesPart)
+            }
+
+            seriesPartsList // Return the list of SeriesParts
+        }}
+
+    companion object {
+        /**
+         * The URL ends in "page/", and the caller appends the page number.
+         */
+        const val MOVIES_URL = "https://flixtor.li/show/movies/all/from/1800/to/2099/rating/0/votes/0/language/all/type/all/genre/all/latest/page/"
+        const val SERIES_URL = "https://flixtor.li/show/tvshows/all/from/1800/to/2099/rating/0/votes/0/language/all/type/all/genre/all/latest/page/"
+        var cookie: String? = null
+
+        /**
+         * The query is inserted into the path without any encoding.
+         */
+        fun getSearchURL(query: String) =
+            "https://flixtor.li/show/search/$query/from/1800/to/2099/rating/0/votes/0/language/all/type/all/genre/all/relevance/page/1"
+
+        /**
+         * Retrieves the Flixtor login cookie.
+         * If the cookie is not already available, it waits for received cookies and requests a new VIP token.
+         *
+         * @param onGranted Callback to return the cookie value
+         */
+        suspend fun getFlixtorLoginCookie(onGranted: (String) -> Unit) {
+            // A cached cookie is returned at once. Otherwise the listener is registered before the
+            // login request, so it is in place before the response arrives.
+            FlixtorUtil.cookie?.let {
+                // Return the cached cookie if available
+                onGranted(it)
+            } ?: run {
+                // Otherwise, wait for the new cookies
+                onReceiveCookiesListener { receivedCookie ->
+                    onGranted(receivedCookie)
+                }
+                // Attempt to log in and retrieve a new VIP token
+                try {
+                    // The result of getVipToken is not read here, and onGranted only runs if the
+                    // listener is called. When the request throws, the exception is only printed.
+                    FlixtorUtil().getVipToken()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+    }
+
+
+
+    /**
+     * cookie here is the companion's cached value. When it is null, this suspends until the
+     * listener delivers a cookie.
+     */
+    suspend fun getCookies(): String {
+        return suspendCancellableCoroutine { continuation ->
+            cookie?.let {
+                continuation.resume(it)
+            } ?: continuation.also {
+                onReceiveCookiesListener { its ->
+                    continuation.resume(its)
+                }
+            }
+        }
+
+    }
+
+    suspend fun getVipToken() {
+        // A new client is built per call with ReceivedCookiesInterceptor attached.
+        val client = OkHttpClient.Builder().addInterceptor(ReceivedCookiesInterceptor()).build()
+        val data = mapOf(
+            "uname" to MyApp.app.fEmail,
+            "passw" to MyApp.app.fPass
+        )
+
+        Retrofit
+            .Builder()
+            .baseUrl("https://flixtor.li/ajax/")
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(FlixtorApi::class.java)
+            .getVip(data)
+    }
+
+}
