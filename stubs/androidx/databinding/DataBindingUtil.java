@@ -1,0 +1,18 @@
+// Stand-in for androidx.databinding.DataBindingUtil of the data binding runtime, which no
+// registry here serves: only the members the app's bindings call.
+package androidx.databinding;
+
+import androidx.annotation.Nullable;
+
+public class DataBindingUtil {
+    @Nullable
+    private static DataBindingComponent sDefaultComponent = null;
+
+    private DataBindingUtil() {
+    }
+
+    @Nullable
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
+    }
+}
