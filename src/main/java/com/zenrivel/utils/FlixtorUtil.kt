@@ -20,6 +20,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
@@ -136,7 +137,7 @@ class FlixtorUtil {
                 false,
                 true,
                 false
-            ).apply { id = movieName + serverId }
+            ).apply { id = movieName + getServerId() }
         } else {
             null
         }
@@ -202,7 +203,7 @@ class FlixtorUtil {
                 true,
                 false
 
-                ).apply { id = movieName + serverId }
+                ).apply { id = movieName + getServerId() }
                 .let { movies.add(it) }
         }
 
@@ -261,7 +262,7 @@ class FlixtorUtil {
             )
 
             // Add the series to the list
-            series.apply { id = categoryName + serverId }
+            series.apply { id = categoryName + getServerId() }
                 .let { seriesList.add(it) }
         }
 
@@ -328,9 +329,9 @@ class FlixtorUtil {
                 }
 
                 val seriesPart = SeriesParts(
-                    partTitle = seasonNumber,
-                    seasonImage =episodeImage,
-                    videosList = videosList
+                    episodeNumber = seasonNumber,
+                    episodeImage =episodeImage,
+                    seriesVideos = videosList
                 )
 
                 seriesPartsList.add(seriesPart)
@@ -412,7 +413,7 @@ class FlixtorUtil {
 
         Retrofit
             .Builder()
-            .baseUrl("https://flixtor.li/ajax/")
+            .baseUrl(MyApp.app.getSharedPreferences().getString("flixtor_ajax_url", "https://flixtor.li/ajax/").toString())
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -420,4 +421,32 @@ class FlixtorUtil {
             .getVip(data)
     }
 
+}
+
+// cookie listener
+
+private var onReceiveCookies: ((cookie: String) -> Unit)? = null
+
+/**
+ * Replaces any listener set earlier; only the last one is kept.
+ */
+fun onReceiveCookiesListener(listenerL: ((cookie: String) -> Unit)) {
+    onReceiveCookies = listenerL
+}
+
+/**
+ * Takes the cookies of each reply, keeps them in FlixtorUtil.cookie and hands them to the
+ * listener set by onReceiveCookiesListener.
+ */
+class ReceivedCookiesInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
+        val response = chain.proceed(chain.request())
+        val cookies = response.headers("Set-Cookie")
+        if (cookies.isNotEmpty()) {
+            val received = cookies.joinToString("; ") { it.substringBefore(";") }
+            FlixtorUtil.cookie = received
+            onReceiveCookies?.invoke(received)
+        }
+        return response
+    }
 }

@@ -31,6 +31,7 @@ class MyApp : Application() {
         lateinit var app: MyApp
 
         // Firestore of a secondary Firebase app named "third"
+        @get:JvmName("lazyVideoFirestore")
         private val videoFirestore: FirebaseFirestore by lazy {
             // Built on first access, so app must already be set. The name "third" keeps it apart
             // from the default Firebase app, and lazy stops a second initialize under the same
@@ -54,7 +55,7 @@ class MyApp : Application() {
         }
     }
 
-    private fun getSharedPreferences(): SharedPreferences =
+    fun getSharedPreferences(): SharedPreferences =
         getSharedPreferences("SHARED_NAME", Context.MODE_PRIVATE)
 
     private fun getSharedPreferencesEditor(): SharedPreferences.Editor =

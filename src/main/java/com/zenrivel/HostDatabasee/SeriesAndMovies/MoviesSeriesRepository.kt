@@ -103,8 +103,8 @@ class MoviesSeriesRepository {
                         else -> (item as Serie).categoryName
                     }
                     val serverType = when (item) {
-                        is Movie -> item.serverId
-                        else -> (item as Serie).serverId
+                        is Movie -> item.getServerId()
+                        else -> (item as Serie).getServerId()
                     }
                     val category = when (item) {
                         is Movie -> item.movieCategory
