@@ -5,14 +5,12 @@ package androidx.databinding;
 import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
-    @Nullable
-    private static DataBindingComponent sDefaultComponent = null;
-
     private DataBindingUtil() {
     }
 
+    /** No component is ever set as the default here. */
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 }

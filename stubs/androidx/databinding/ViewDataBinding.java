@@ -20,7 +20,9 @@ public abstract class ViewDataBinding {
         synchronized (this) {
             mPendingRebind = false;
         }
-        executePendingBindings();
+        if (hasPendingBindings()) {
+            executeBindings();
+        }
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -45,12 +47,6 @@ public abstract class ViewDataBinding {
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
-
-    public void executePendingBindings() {
-        if (hasPendingBindings()) {
-            executeBindings();
-        }
-    }
 
     /** Runs the pending bindings once the root's thread gets to it, as a frame would. */
     protected void requestRebind() {
