@@ -3,6 +3,7 @@ package com.zenrivel.utils
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -178,10 +179,11 @@ class FlixtorUtil {
 
 
             // Get the genre
-            val genres = document.select("div.genres").text().split(",").map { it.trim() }
+            val genres = movieElement.select("div.genres").text().split(",").map { it.trim() }
             var movieGenres= try {
                 // The first word of the first entry is used, e.g. "Action Drama, Comedy" gives
-                // "action". split always returns at least one element, so with no div.genres this
+                // "action". split always returns at least one element, so with no div.genres in the
+                // card this
                 // yields "" rather than "drama".
                 genres.first().split(" ").get(0)
             }catch (e: Exception){
@@ -245,7 +247,7 @@ class FlixtorUtil {
             val seriesImage = seriesElement.selectFirst("img.card-img-top")?.attr("src") ?: ""
 
             // Get the genre
-            val genres = document.select("div.genres").text().split(",").map { it.trim() }
+            val genres = seriesElement.select("div.genres").text().split(",").map { it.trim() }
             // Unlike the movie path, the whole first entry is lowercased, e.g. "Action Drama"
             // gives "action drama".
             var movieGenres =genres.getOrNull(0)?.lowercase() ?: "drama"
@@ -349,10 +351,10 @@ class FlixtorUtil {
         var cookie: String? = null
 
         /**
-         * The query is inserted into the path without any encoding.
+         * The query is encoded as one path segment.
          */
         fun getSearchURL(query: String) =
-            "https://flixtor.li/show/search/$query/from/1800/to/2099/rating/0/votes/0/language/all/type/all/genre/all/relevance/page/1"
+            "https://flixtor.li/show/search/${Uri.encode(query)}/from/1800/to/2099/rating/0/votes/0/language/all/type/all/genre/all/relevance/page/1"
 
         /**
          * Retrieves the Flixtor login cookie.
@@ -374,11 +376,12 @@ class FlixtorUtil {
                 // Attempt to log in and retrieve a new VIP token
                 try {
                     // The result of getVipToken is not read here, and onGranted only runs if the
-                    // listener is called. When the request throws, the exception is only printed.
+                    // listener is called. When the request throws or brings no cookie, this throws.
                     FlixtorUtil().getVipToken()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                FlixtorUtil.cookie ?: throw IllegalStateException("Flixtor login gave no cookie")
             }
         }
 

@@ -30,12 +30,13 @@ import org.robolectric.Shadows.shadowOf
 class FlixtorUtilTest {
     private val util = FlixtorUtil()
 
-    private fun card(name: String, href: String) =
-        """<div class="cflip" data-href="$href"><img class="card-img-top" src="$name.jpg"><div class="card-footer text-center">$name</div></div>"""
+    private fun card(name: String, href: String, genres: String? = null) =
+        """<div class="cflip" data-href="$href"><img class="card-img-top" src="$name.jpg">""" +
+            (genres?.let { """<div class="genres">$it</div>""" } ?: "") + """<div class="card-footer text-center">$name</div></div>"""
 
-    private fun page(title: String?, genres: String?, vararg cards: String) = "<html><head>" +
+    private fun page(title: String?, vararg cards: String) = "<html><head>" +
         (title?.let { """<meta property="og:url" content="https://flixtor.li/watch/up"><meta property="og:title" content="$it"><meta property="og:image" content="up.jpg">""" } ?: "") +
-        "</head><body>" + (genres?.let { """<div class="genres">$it</div>""" } ?: "") + cards.joinToString("") + "</body></html>"
+        "</head><body>" + cards.joinToString("") + "</body></html>"
 
     // What evaluateJavascript hands back: the HTML as a JSON string
     private fun escaped(html: String) = html.replace("\\", "\\\\").replace("/", "\\/").replace("\"", "\\\"")
@@ -43,25 +44,27 @@ class FlixtorUtilTest {
 
     @Test
     fun extractsMoviesWithThePagesOwnItemFirst() {
-        val movies = util.extractFlixtorMovies(page("Watch Up on Flixtor.li", "Action Drama, Comedy", card("Cars", "/watch/cars")))
-        assertEquals(listOf("Up", "Cars"), movies.map { it.movieName })
+        val movies = util.extractFlixtorMovies(page("Watch Up on Flixtor.li", card("Cars", "/watch/cars", "Action Drama, Comedy"), card("Heat", "/watch/heat", "Crime")))
+        assertEquals(listOf("Up", "Cars", "Heat"), movies.map { it.movieName })
         assertEquals(listOf(Link("https://flixtor.li/watch/up", "Direct Link")), movies[0].movieLinks)
         assertEquals("up.jpg", movies[0].movieImage)
         val cars = movies[1]
         assertEquals(listOf(Link("https://flixtor.li/watch/cars", "Direct Link")), cars.movieLinks)
         assertEquals("Cars.jpg", cars.movieImage)
         assertEquals("action", cars.movieCategory)
+        assertEquals("crime", movies[2].movieCategory)
         assertEquals("CarsDirect Link", cars.id)
     }
 
     @Test
     fun extractsSeries() {
-        val series = util.extractFlixtorSeries(page(null, "Action Drama, Comedy", card("Dark", "/tv/dark"), card("Lost", "/tv/lost")))
+        val series = util.extractFlixtorSeries(page(null, card("Dark", "/tv/dark", "Action Drama, Comedy"), card("Lost", "/tv/lost", "Mystery")))
         assertEquals(listOf("Dark", "Lost"), series.map { it.categoryName })
         val dark = series[0]
         assertEquals("https://flixtor.li/tv/dark", dark.flixtorLink)
         assertEquals("Dark.jpg", dark.categoryImage)
         assertEquals("action drama", dark.seriesCategory)
+        assertEquals("mystery", series[1].seriesCategory)
         assertEquals("Darkhttps://flixtor.li/tv/dark", dark.id)
     }
 
@@ -105,6 +108,12 @@ class FlixtorUtilTest {
         } finally {
             login.stop()
         }
+        // The login server is gone: the caller gets an error instead of waiting for a cookie
+        FlixtorUtil.cookie = null
+        var granted: String? = null
+        val failure = runCatching { FlixtorUtil.getFlixtorLoginCookie { granted = it } }.exceptionOrNull()
+        assertNotNull(failure)
+        assertNull(granted)
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -132,17 +141,17 @@ class FlixtorUtilTest {
 
     @Test
     fun parsersUnescapeAndCopeWithMissingMarkersCardsAndGenres() {
-        val html = page("Watch Up on Flixtor.li", "Comedy", card("Cars", "/watch/cars"))
+        val html = page("Watch Up on Flixtor.li", card("Cars", "/watch/cars", "Comedy"))
         fun parsed(page: String) = util.extractFlixtorMovies(page).map { it.copy(order = 0) }
         assertEquals(parsed(html), parsed(escaped(html)))
         assertEquals(listOf("Cars"), util.extractFlixtorSeries(escaped(html)).map { it.categoryName })
 
-        assertEquals("Up", util.extractFlixtorMovies(page("Up", null)).single().movieName)
-        assertEquals("Up", util.extractFlixtorMovies(page("Watch all Episodes of Up on Flixtor.li", null)).single().movieName)
-        assertTrue(util.extractFlixtorMovies(page(null, "Comedy")).isEmpty())
-        assertTrue(util.extractFlixtorSeries(page(null, "Comedy")).isEmpty())
+        assertEquals("Up", util.extractFlixtorMovies(page("Up")).single().movieName)
+        assertEquals("Up", util.extractFlixtorMovies(page("Watch all Episodes of Up on Flixtor.li")).single().movieName)
+        assertTrue(util.extractFlixtorMovies(page(null)).isEmpty())
+        assertTrue(util.extractFlixtorSeries(page(null)).isEmpty())
 
-        assertEquals("", util.extractFlixtorMovies(page(null, null, card("Cars", "/c"))).single().movieCategory)
-        assertEquals("", util.extractFlixtorSeries(page(null, null, card("Dark", "/d"))).single().seriesCategory)
+        assertEquals("", util.extractFlixtorMovies(page(null, card("Cars", "/c"))).single().movieCategory)
+        assertEquals("", util.extractFlixtorSeries(page(null, card("Dark", "/d"))).single().seriesCategory)
     }
 }
