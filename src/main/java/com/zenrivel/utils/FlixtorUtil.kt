@@ -183,8 +183,7 @@ class FlixtorUtil {
             var movieGenres= try {
                 // The first word of the first entry is used, e.g. "Action Drama, Comedy" gives
                 // "action". split always returns at least one element, so with no div.genres in the
-                // card this
-                // yields "" rather than "drama".
+                // card this yields "" rather than "drama".
                 genres.first().split(" ").get(0)
             }catch (e: Exception){
                 genres.getOrNull(0) ?: "drama"
