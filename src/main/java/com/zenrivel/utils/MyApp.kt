@@ -8,6 +8,10 @@ import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Build
 import androidx.annotation.RequiresApi
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import com.zenrivel.R
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.ktx.Firebase
@@ -97,3 +101,14 @@ class MyApp : Application() {
         )
     }
 }
+
+/**
+ * Inflates through the receiver's layoutInflater but builds on activity; the caller must create
+ * and show the dialog.
+ */
+fun AppCompatActivity.progressDialog(activity: AppCompatActivity): AlertDialog.Builder =
+    MaterialAlertDialogBuilder(activity).setView(
+        layoutInflater.inflate(
+            R.layout.loadding_lottie, null
+        )
+    )
