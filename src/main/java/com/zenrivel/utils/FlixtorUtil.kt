@@ -249,14 +249,14 @@ class FlixtorUtil {
             val genres = seriesElement.select("div.genres").text().split(",").map { it.trim() }
             // Unlike the movie path, the whole first entry is lowercased, e.g. "Action Drama"
             // gives "action drama".
-            var movieGenres =genres.getOrNull(0)?.lowercase() ?: "drama"
+            val seriesGenres =genres.getOrNull(0)?.lowercase() ?: "drama"
             // Create a Serie object
             val series = Serie(
                 "",
                 seriesName,
                 seriesImage,
                 arrayListOf(),
-                movieGenres,
+                seriesGenres,
                 System.currentTimeMillis() + 1_800_000,
                 false,
                 seriesLink
@@ -397,8 +397,8 @@ class FlixtorUtil {
             cookie?.let {
                 continuation.resume(it)
             } ?: continuation.also {
-                onReceiveCookiesListener { its ->
-                    continuation.resume(its)
+                onReceiveCookiesListener { receivedCookie ->
+                    continuation.resume(receivedCookie)
                 }
             }
         }
@@ -432,8 +432,8 @@ private var onReceiveCookies: ((cookie: String) -> Unit)? = null
 /**
  * Replaces any listener set earlier; only the last one is kept.
  */
-fun onReceiveCookiesListener(listenerL: ((cookie: String) -> Unit)) {
-    onReceiveCookies = listenerL
+fun onReceiveCookiesListener(listener: ((cookie: String) -> Unit)) {
+    onReceiveCookies = listener
 }
 
 /**
