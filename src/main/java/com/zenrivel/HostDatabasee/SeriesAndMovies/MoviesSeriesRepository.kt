@@ -95,7 +95,7 @@ class MoviesSeriesRepository {
 
                 Log.d("anas_upload", "إرسال ${items.size}")
 
-                // ✅ تحويل كل عنصر إلى ApiMovieOrSeries مع إضافة type
+                // تحويل كل عنصر إلى ApiMovieOrSeries مع إضافة type
                 // أي عنصر ليس Movie يُعامل كـ Serie
                 val apiItems: List<ApiMovieOrSeries> = items.map { item ->
                     val name = when (item) {
@@ -118,11 +118,11 @@ class MoviesSeriesRepository {
                         serverType = serverType,
                         category = category,
                         json = jsonString,
-                        type = type  // ✅ إضافة type لكل عنصر
+                        type = type  // إضافة type لكل عنصر
                     )
                 }
 
-                // ✅ إنشاء الحزمة
+                // إنشاء الحزمة
                 val request = ApiMultipleMoviesOrSeries(
                     items = apiItems,
                     batchProcessing = true
@@ -175,7 +175,7 @@ class MoviesSeriesRepository {
     suspend fun getSeriesByNameAndType(
         serialName: String,
         serverType: String
-    ): Result<com.zenrivel.Database.MovisOrSeries.MovieOrSeries?> {
+    ): Result<MovieOrSeries?> {
         return withContext(Dispatchers.IO) {
             try {
                 // A successful reply with no body is a failure here, not a null success as in
