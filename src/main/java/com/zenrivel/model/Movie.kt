@@ -30,11 +30,11 @@ data class Movie(
     fun toMovieDatabase() : MovieOrSeries {
         // Name followed by server id, so one title on different servers gets separate rows; name
         // "Up" with server id "x1" gives "Upx1".
-        val compositeId = movieName + this@Movie.getServerId()
-        val serverId = this@Movie.getServerId()
+        val compositeId = movieName + getServerId()
+        val serverId = getServerId()
         // The whole movie, links and subtitles included, is stored as JSON next to the indexed
         // columns.
-        val serverString = Gson().toJson(this@Movie)
+        val serverString = Gson().toJson(this)
 
         return MovieOrSeries(
             compositeId, movieName, movieCategory, serverId, order, serverString, MyDatabaseRepository.MOVIES_CHIP_TYPE
@@ -45,7 +45,7 @@ data class Movie(
      * Keyed by id, not by the name-plus-server key used for MovieOrSeries.
      */
     fun toFavoriteDatabase() : Favorite {
-        val serverString = Gson().toJson(this@Movie)
+        val serverString = Gson().toJson(this)
         return Favorite(
             id, movieName, movieCategory, order, serverString, MyDatabaseRepository.MOVIES_CHIP_TYPE
         )
