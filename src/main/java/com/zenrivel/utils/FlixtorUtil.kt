@@ -145,7 +145,7 @@ class FlixtorUtil {
     }
 
     fun extractFlixtorMovies(html: String): List<Movie> {
-        // Step 1: Decode the HTML
+        // Decode the HTML
         val editedHtmlContent = html
             .replace("\\u003C", "<")
             .replace("\\u003E", ">")
@@ -154,10 +154,10 @@ class FlixtorUtil {
             .replace("\\\\", "\\")
             .replace("\\n", "\n")
 
-        // Step 2: Parse the HTML using Jsoup
+        // Parse the HTML using Jsoup
         val document: Document = Jsoup.parse(editedHtmlContent)
 
-        // Step 3: Select all movie elements
+        // Select all movie elements
         val movieElements = document.select("div.cflip")
         val movies = mutableListOf<Movie>()
         // The raw html is passed on purpose, since extractOpenGraphData does its own unescaping. A
@@ -166,7 +166,7 @@ class FlixtorUtil {
             movies.add(it)
         }
 
-        // Step 4: Extract movie details
+        // Extract movie details
         for (movieElement in movieElements) {
             // Get the movie name
             val movieName = movieElement.selectFirst("div.card-footer.text-center")?.text() ?: "Unknown"
@@ -218,7 +218,7 @@ class FlixtorUtil {
      * @return List of Serie objects
      */
     fun extractFlixtorSeries(html: String): List<Serie> {
-        // Step 1: Decode the HTML
+        // Decode the HTML
         val editedHtmlContent = html
             .replace("\\u003C", "<") // Decode Unicode \u003C to '<'
             .replace("\\u003E", ">") // Decode Unicode \u003E to '>'
@@ -227,14 +227,14 @@ class FlixtorUtil {
             .replace("\\\\", "\\")    // Decode double backslashes to single
             .replace("\\n", "\n")     // Decode newline characters
 
-        // Step 2: Parse the HTML using Jsoup
+        // Parse the HTML using Jsoup
         val document: Document = Jsoup.parse(editedHtmlContent)
 
-        // Step 3: Select all series elements
+        // Select all series elements
         val seriesElements = document.select("div.cflip")
         val seriesList = mutableListOf<Serie>()
 
-        // Step 4: Extract series details
+        // Extract series details
         for (seriesElement in seriesElements) {
             // Get the series name
             val seriesName = seriesElement.selectFirst("div.card-footer.text-center")?.text() ?: "Unknown"
@@ -287,7 +287,7 @@ class FlixtorUtil {
 
             val seriesPartsList = mutableListOf<SeriesParts>()
 
-            // Step 1: Decode the HTML
+            // Decode the HTML
             val editedHtmlContent = html
                 .replace("\\u003C", "<") // Decode Unicode \u003C to '<'
                 .replace("\\u003E", ">") // Decode Unicode \u003E to '>'
@@ -296,12 +296,12 @@ class FlixtorUtil {
                 .replace("\\\\", "\\")    // Decode double backslashes to single
                 .replace("\\n", "\n")     // Decode newline characters
 
-            // Step 2: Parse the HTML using Jsoup
+            // Parse the HTML using Jsoup
             val document: Document = Jsoup.parse(editedHtmlContent)
 
-            // Step 3: Select all season elements
+            // Select all season elements
             val seasonElements = document.select("div.section-watch-season")
-            // Step 4: Extract season details
+            // Extract season details
             for (seasonElement in seasonElements) {
                 // Get the season number
                 val seasonNumber = seasonElement.selectFirst("div.watch-season span[itemprop='seasonNumber']")?.text() ?: "Unknown Season"
